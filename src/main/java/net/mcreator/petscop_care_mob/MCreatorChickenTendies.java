@@ -1,0 +1,12 @@
+package net.mcreator.petscop_care_mob;
+
+public class MCreatorChickenTendies extends petscop_care_mob.ModElement {
+
+	/**
+	 * Does nothing beyond the base constructor; this element adds no block, item or entity.
+	 */
+	public MCreatorChickenTendies(petscop_care_mob instance) {
+		super(instance);
+	}
+
+}
