@@ -63,11 +63,14 @@ public class Loader {
 					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
 						holders.add(field);
 		}
-		register(Block.class, BLOCKS, holders);
-		register(Item.class, ITEMS, holders);
-		register(Biome.class, Biome.field_185377_q, holders);
-		register(SoundEvent.class, SoundEvent.field_187505_a, holders);
-		register(EntityEntry.class, ENTITIES, holders);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, BLOCKS, holders, unsafe);
+		register(Item.class, ITEMS, holders, unsafe);
+		register(Biome.class, Biome.field_185377_q, holders, unsafe);
+		register(SoundEvent.class, SoundEvent.field_187505_a, holders, unsafe);
+		register(EntityEntry.class, ENTITIES, holders, unsafe);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		RenderManager renderManager = new RenderManager();
 		RenderingRegistry.factories.forEach((type, factory) -> RENDERERS.put(type, factory.apply(renderManager)));
@@ -91,11 +94,8 @@ public class Loader {
 	}
 
 	/** Posts the registry event of one type, then fills the holders of that type. */
-	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, RegistryNamespaced<ResourceLocation, T> registry, List<Field> holders) throws Exception {
+	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, RegistryNamespaced<ResourceLocation, T> registry, List<Field> holders, Unsafe unsafe) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, value -> registry.putObject(value.getRegistryName(), value)));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders) {
 			T value = registry.func_82594_a(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			// Holders are static final, as in Forge; only Unsafe still writes such a field.
