@@ -11,9 +11,14 @@ import net.minecraft.world.storage.MapStorage;
 public class World {
 	public final List<Entity> loadedEntityList = new ArrayList<>();
 	public final List<EnumParticleTypes> particles = new ArrayList<>();
+	private static final MapStorage mapStorage = new MapStorage();
 	private final MapStorage storage = new MapStorage();
 
 	public MapStorage func_175693_T() {
+		return mapStorage;
+	}
+
+	public MapStorage getPerWorldStorage() {
 		return storage;
 	}
 

@@ -156,9 +156,10 @@ public class petscop_care_mobTest {
 
 	@Test
 	public void variablesAreKeptPerWorldAndApart() {
-		World world = new World();
+		World world = new World(), other = new World();
 		assertSame(petscop_care_mobVariables.WorldVariables.get(world), petscop_care_mobVariables.WorldVariables.get(world));
-		assertSame(petscop_care_mobVariables.MapVariables.get(world), petscop_care_mobVariables.MapVariables.get(world));
+		assertNotSame(petscop_care_mobVariables.WorldVariables.get(world), petscop_care_mobVariables.WorldVariables.get(other));
+		assertSame(petscop_care_mobVariables.MapVariables.get(world), petscop_care_mobVariables.MapVariables.get(other));
 	}
 
 	@Test
