@@ -68,7 +68,7 @@ public class MCreatorCare extends petscop_care_mob.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// 0.5 is the shadow size.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("petscop_care_mob:textures/download.png");
 				}
@@ -113,23 +113,23 @@ public class MCreatorCare extends petscop_care_mob.ModElement {
 
 		protected Item func_146068_u() {
 			// Builds a one-count stack only to read its item back.
-			return new ItemStack(Blocks.field_150328_O, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150328_O, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("petscop_care_mob:bye-bye"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("petscop_care_mob:bye-bye"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("petscop_care_mob:uh-oh"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("petscop_care_mob:uh-oh"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("petscop_care_mob:caught"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("petscop_care_mob:caught"));
 		}
 
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1.0f;
 		}
 
 		@Override
@@ -151,7 +151,7 @@ public class MCreatorCare extends petscop_care_mob.ModElement {
 		 * chance is never read; exactly one item is dropped every time this runs.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(Blocks.field_150398_cm, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150398_cm, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -85,7 +85,7 @@ public class MCreatorCreeperAWMAN extends petscop_care_mob.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(MCreatorCreeperAWMAN.EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("petscop_care_mob:textures/mlgcare.png");
 				}
@@ -103,7 +103,7 @@ public class MCreatorCreeperAWMAN extends petscop_care_mob.ModElement {
 				renderManager -> new RenderSnowball<MCreatorCreeperAWMAN.EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(MCreatorCreeperAWMAN.EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151048_u, (int) (1));
+						return new ItemStack(Items.field_151048_u, 1);
 					}
 				});
 	}
@@ -129,7 +129,7 @@ public class MCreatorCreeperAWMAN extends petscop_care_mob.ModElement {
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Reuses priority 1, which the wander entry already holds. It moves at 1.25, fires
 			// every 20 ticks (one second), and has a range of 10 blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0f));
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
 		}
 
@@ -138,23 +138,23 @@ public class MCreatorCreeperAWMAN extends petscop_care_mob.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorGun.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorGun.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("petscop_care_mob:bye-bye"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("petscop_care_mob:bye-bye"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("petscop_care_mob:uh-oh"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("petscop_care_mob:uh-oh"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("petscop_care_mob:caught"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("petscop_care_mob:caught"));
 		}
 
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1.0f;
 		}
 
 		/**
@@ -205,7 +205,7 @@ public class MCreatorCreeperAWMAN extends petscop_care_mob.ModElement {
 		}
 
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(MCreatorTOOLIngot.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorTOOLIngot.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

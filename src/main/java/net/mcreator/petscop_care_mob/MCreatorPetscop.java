@@ -11,7 +11,7 @@ public class MCreatorPetscop extends petscop_care_mob.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBlueBlock.block, (int) (1));
+			return new ItemStack(MCreatorBlueBlock.block, 1);
 		}
 	};
 

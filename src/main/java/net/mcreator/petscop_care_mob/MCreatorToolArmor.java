@@ -1,7 +1,5 @@
 package net.mcreator.petscop_care_mob;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -34,16 +32,16 @@ public class MCreatorToolArmor extends petscop_care_mob.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOOLARMOR", "petscop_care_mob:toolarmor", 35, new int[]{5,8,10,5}, 9, null, 2.5f);
 		// Each supplier delays building its item until the items list is consumed. All four pieces
 		// share the one material created above.
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("toolarmorhelmet")
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("toolarmorhelmet")
 				.setRegistryName("toolarmorhelmet").func_77637_a(MCreatorPetscop.tab));
 		instance.items
-				.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("toolarmorbody")
+				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("toolarmorbody")
 						.setRegistryName("toolarmorbody").func_77637_a(MCreatorPetscop.tab));
 		instance.items
-				.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("toolarmorlegs")
+				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("toolarmorlegs")
 						.setRegistryName("toolarmorlegs").func_77637_a(MCreatorPetscop.tab));
 		instance.items
-				.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("toolarmorboots")
+				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("toolarmorboots")
 						.setRegistryName("toolarmorboots").func_77637_a(MCreatorPetscop.tab));
 	}
 
