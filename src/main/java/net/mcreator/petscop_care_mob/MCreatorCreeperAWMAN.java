@@ -77,8 +77,7 @@ public class MCreatorCreeperAWMAN extends petscop_care_mob.ModElement {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		Biome[] biomes = ls.toArray(new Biome[ls.size()]);
-		return biomes;
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -247,7 +246,6 @@ public class MCreatorCreeperAWMAN extends petscop_care_mob.ModElement {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 
 			// Spawns four particles on each call.
 			for (int l = 0; l < 4; ++l) {
@@ -258,7 +256,7 @@ public class MCreatorCreeperAWMAN extends petscop_care_mob.ModElement {
 				double d2 = k + 0.5F + (this.field_70146_Z.nextFloat() - 0.5F) * 0.5;
 
 				// Every particle is shifted by a fixed -0.27 on x and +0.22 on y.
-				world.func_175688_a(EnumParticleTypes.PORTAL, d0 - 0.27000001072883606D, d1 + 0.2199999988079071D, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0 - 0.27000001072883606D, d1 + 0.2199999988079071D, d2, 0.0D, 0.0D, 0.0D, new int[0]);
 			}
 		}
 
