@@ -187,18 +187,18 @@ public class MCreatorCreeperAWMAN extends petscop_care_mob.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			MCreatorCreeperAWMAN.EntityArrowCustom entityarrow = new MCreatorCreeperAWMAN.EntityArrowCustom(this.field_70170_p, this);
-			// Aims 1.1 below the target's field_70163_u plus func_70047_e(), while d2 is measured
+			// Aims 1.1 below the target's field_70163_u plus func_70047_e(), while dy is measured
 			// from the arrow's own start height.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			// Adds lift that grows with horizontal distance. If func_76133_a returns 10, f is 2.0,
-			// and the vertical component passed on is d2 + 2.0.
-			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			// Adds lift that grows with horizontal distance. If func_76133_a returns 10, lift is
+			// 2.0, and the vertical component passed on is dy + 2.0.
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			// The arrow enters the world only here; before this it exists only as a local object.
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
@@ -249,14 +249,14 @@ public class MCreatorCreeperAWMAN extends petscop_care_mob.ModElement {
 
 			// Spawns four particles on each call.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = i + 0.5F + (this.field_70146_Z.nextFloat() - 0.5F) * 0.5;
-				// The vertical spread is 100 times wider than the horizontal one. With j = 64, d1
-				// falls in [40.2, 90.2), while d0 stays within ±0.25 of i + 0.5.
-				double d1 = j + 0.7F + (this.field_70146_Z.nextFloat() - 0.5F) * 0.5 * 100 + 0.5;
-				double d2 = k + 0.5F + (this.field_70146_Z.nextFloat() - 0.5F) * 0.5;
+				double particleX = i + 0.5F + (this.field_70146_Z.nextFloat() - 0.5F) * 0.5;
+				// The vertical spread is 100 times wider than the horizontal one. With j = 64,
+				// particleY falls in [40.2, 90.2), while particleX stays within ±0.25 of i + 0.5.
+				double particleY = j + 0.7F + (this.field_70146_Z.nextFloat() - 0.5F) * 0.5 * 100 + 0.5;
+				double particleZ = k + 0.5F + (this.field_70146_Z.nextFloat() - 0.5F) * 0.5;
 
 				// Every particle is shifted by a fixed -0.27 on x and +0.22 on y.
-				this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0 - 0.27000001072883606D, d1 + 0.2199999988079071D, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, particleX - 0.27F, particleY + 0.22F, particleZ, 0.0D, 0.0D, 0.0D, new int[0]);
 			}
 		}
 
