@@ -29,19 +29,19 @@ public class MCreatorToolArmor extends petscop_care_mob.ModElement {
 		super(instance);
 		// Reduction values are indexed by slot, feet first: boots 5, leggings 8, chestplate 10,
 		// helmet 5. Durability is 35 times each slot's base value, so boots get 13×35 = 455.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOOLARMOR", "petscop_care_mob:toolarmor", 35, new int[]{5,8,10,5}, 9, null, 2.5f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TOOLARMOR", "petscop_care_mob:toolarmor", 35, new int[]{5,8,10,5}, 9, null, 2.5f);
 		// Each supplier delays building its item until the items list is consumed. All four pieces
 		// share the one material created above.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("toolarmorhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("toolarmorhelmet")
 				.setRegistryName("toolarmorhelmet").func_77637_a(MCreatorPetscop.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("toolarmorbody")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("toolarmorbody")
 						.setRegistryName("toolarmorbody").func_77637_a(MCreatorPetscop.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("toolarmorlegs")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("toolarmorlegs")
 						.setRegistryName("toolarmorlegs").func_77637_a(MCreatorPetscop.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("toolarmorboots")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("toolarmorboots")
 						.setRegistryName("toolarmorboots").func_77637_a(MCreatorPetscop.tab));
 	}
 
