@@ -137,7 +137,7 @@ public class MCreatorCreeperAWMAN extends petscop_care_mob.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorGun.block, 1).func_77973_b();
+			return new ItemStack(MCreatorGun.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -204,7 +204,7 @@ public class MCreatorCreeperAWMAN extends petscop_care_mob.ModElement {
 		}
 
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(MCreatorTOOLIngot.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorTOOLIngot.item, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -151,7 +151,7 @@ public class petscop_care_mobTest {
 		boss.func_184203_c(player);
 		assertTrue(player.bossInfos.isEmpty());
 		boss.func_70097_a(new DamageSource("generic"), 750);
-		assertSame(MCreatorGun.block, droppedItem(world));
+		assertSame(MCreatorGun.item, droppedItem(world));
 	}
 
 	@Test
